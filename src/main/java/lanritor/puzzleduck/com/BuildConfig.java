@@ -1,0 +1,5 @@
+package lanritor.puzzleduck.com;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
